@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_bandage {
+	public static Object instance;
+
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class Itembandage extends Item {
+		/**
+		 * The argument is not read; the registry id comes from the static block below.
+		 */
+		public Itembandage(int i) {
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = (int) (64);
+			this.func_77655_b("Bandage");
+			this.func_111206_d("bandagemomie");
+			func_77637_a(mcreator_moremobtab.tab);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) 0;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return (float) 1;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1F;
+			double d0 = 1.62D;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + d0 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 1, 1));
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_146026_a(block);
+			return itemstack;
+		}
+	}
+
+	/**
+	 * Must be assigned before the static block that registers it under 431, which textual order
+	 * guarantees.
+	 */
+	public static Item block = new Itembandage(431);
+	static {
+		Item.field_150901_e.func_148756_a(431, "Bandage", block);
+	}
+}
