@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxymoremob extends CommonProxymoremob {
 	/**
-	 * Calls registerRenderers on the 61 fields mcreator_0 through mcreator_60, in order. Each must
+	 * Calls registerRenderers on the 35 fields mcreator_0 through mcreator_34, in order. Each must
 	 * already be assigned; a null field throws NullPointerException and skips every call after it.
 	 * A new field needs its own line here.
 	 */
@@ -45,31 +45,5 @@ public class ClientProxymoremob extends CommonProxymoremob {
 		ins.mcreator_32.registerRenderers();
 		ins.mcreator_33.registerRenderers();
 		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
 	}
 }

@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for the Forge loader (FML), not the loader: the event Loader hands to the mod. */
+public class FMLServerStartingEvent {
+}
