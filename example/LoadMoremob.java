@@ -35,14 +35,15 @@ public class LoadMoremob {
 			StringBuilder spawns = new StringBuilder();
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 				for (EnumCreatureType type : EnumCreatureType.values())
-					for (BiomeGenBase.SpawnListEntry entry : biome == null ? new BiomeGenBase.SpawnListEntry[0] : biome.func_76747_a(type).toArray(new BiomeGenBase.SpawnListEntry[0]))
-						if (entry.field_76300_b == mob.entityClass)
-							spawns.append(" ").append(biome.field_76791_y).append(" (").append(type).append(" ").append(entry.field_76292_a).append(")");
+					if (biome != null)
+						for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type))
+							if (entry.field_76300_b == mob.entityClass)
+								spawns.append(" ").append(biome.field_76791_y).append(" (").append(type).append(" ").append(entry.field_76292_a).append(")");
 			System.out.printf("mob %d %s egg %06x/%06x spawns in%s%n", mob.id, mob.name, egg.field_75611_b, egg.field_75612_c, spawns);
 		}
 		System.out.println("dungeon mobs " + DungeonHooks.dungeonMobs);
 		for (BiomeManager.BiomeEntry entry : BiomeManager.warmBiomes)
-			System.out.println("biome " + entry.biome.field_76756_M + " " + entry.biome.field_76791_y + " placed among the warm biomes");
+			System.out.println("biome " + entry.biome.field_76756_M + " " + entry.biome.field_76791_y + " placed among the warm biomes, weight " + entry.itemWeight);
 		System.out.println(RenderingRegistry.entityRenderers.size() + " mob renderers");
 		int armour = ((ItemArmor) mcreator_armureanimals.helmet).renderIndex;
 		System.out.println("armour render index " + armour + (side == Side.CLIENT ? ", prefix " + RenderBiped.bipedArmorFilenamePrefix[armour] : ""));

@@ -12,46 +12,33 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.7.10, not the game: a block keeps what its setters are given; the hooks a block overrides do nothing here. */
+/** Stand-in for Minecraft 1.7.10, not the game: a block keeps its name, tab, box and harvest tool; the hooks a block overrides do nothing here. */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149767_g = new SoundType("gravel");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149767_g = new SoundType();
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 
-	public final Material material;
-	public float hardness, resistance, lightValue;
-	public int lightOpacity;
-	public String unlocalizedName, textureName, harvestTool;
+	public String unlocalizedName, harvestTool;
 	public int harvestLevel = -1;
-	public SoundType stepSound;
 	public CreativeTabs tab;
 	public float minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -61,17 +48,14 @@ public class Block {
 	}
 
 	public Block func_149658_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		stepSound = sound;
 		return this;
 	}
 

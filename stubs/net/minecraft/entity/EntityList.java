@@ -4,10 +4,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.7.10, not the game: global entity ids, names and spawn eggs. */
+/** Stand-in for Minecraft 1.7.10, not the game: global entity ids and spawn eggs. */
 public class EntityList {
 	public static final Map<Integer, Class<?>> field_75623_d = new HashMap<Integer, Class<?>>();
-	public static final Map<Class<?>, String> field_75626_c = new HashMap<Class<?>, String>();
 	public static final HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
 	public static class EntityEggInfo {

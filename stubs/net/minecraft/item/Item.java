@@ -9,14 +9,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.7.10, not the game: an item keeps what its setters are given; the hooks an item overrides do little here. */
+/** Stand-in for Minecraft 1.7.10, not the game: an item keeps its name, stack size and tab; the hooks an item overrides do little here. */
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
 	public int field_77777_bU = 64;
-	public int maxDamage;
-	public String unlocalizedName, textureName;
+	public String unlocalizedName;
 	public CreativeTabs tab;
 
 	/** The item that stands for a block in stacks. */
@@ -27,7 +26,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -42,7 +40,6 @@ public class Item {
 	}
 
 	public Item func_111206_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 

@@ -34,7 +34,7 @@ public class CraftingManager {
 		ItemStack[] items = new ItemStack[shape.length()];
 		for (int cell = 0; cell < items.length; cell++)
 			items[cell] = keys.get(shape.charAt(cell));
-		ShapedRecipes recipe = new ShapedRecipes(width, items.length / width, items, output);
+		ShapedRecipes recipe = new ShapedRecipes(width, items, output);
 		recipes.add(recipe);
 		return recipe;
 	}

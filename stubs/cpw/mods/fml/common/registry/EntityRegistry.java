@@ -42,7 +42,6 @@ public class EntityRegistry {
 
 	public static void registerGlobalEntityID(Class<?> entityClass, String name, int id) {
 		EntityList.field_75623_d.put(id, entityClass);
-		EntityList.field_75626_c.put(entityClass, name);
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
