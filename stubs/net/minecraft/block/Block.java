@@ -12,7 +12,7 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.7.10, not the game: a block keeps its name, tab, box and harvest tool; the hooks a block overrides do nothing here. */
+/** Stand-in for Minecraft 1.7.10, not the game: a block keeps its name, tab, box height and harvest tool; the hooks a block overrides do nothing here. */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();
@@ -25,7 +25,8 @@ public class Block {
 	public String unlocalizedName, harvestTool;
 	public int harvestLevel = -1;
 	public CreativeTabs tab;
-	public float minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+	/** The top of the block's box. */
+	public float maxY = 1;
 
 	protected Block(Material material) {
 	}
@@ -65,12 +66,7 @@ public class Block {
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
 		this.maxY = maxY;
-		this.maxZ = maxZ;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
