@@ -94,7 +94,7 @@ public class BlocksAndItemsTest {
 			assertEquals(block.unlocalizedName, 3, world.func_72805_g(1, 2, 3));
 			World.ScheduledUpdate update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
 			assertSame(block, update.block);
-			assertEquals(10, update.delay);
+			assertEquals("1 2 3 10", update.x + " " + update.y + " " + update.z + " " + update.delay);
 		}
 	}
 

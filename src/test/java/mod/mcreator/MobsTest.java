@@ -53,9 +53,10 @@ public class MobsTest {
 		StringBuilder spawns = new StringBuilder();
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 			for (EnumCreatureType type : EnumCreatureType.values())
-				for (BiomeGenBase.SpawnListEntry entry : biome == null ? new ArrayList<BiomeGenBase.SpawnListEntry>() : biome.func_76747_a(type))
-					if (entry.field_76300_b == entityClass)
-						spawns.append(biome.field_76791_y).append(":").append(type).append(":").append(entry.field_76292_a).append(":").append(entry.field_76301_c).append("-").append(entry.field_76299_d);
+				if (biome != null)
+					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type))
+						if (entry.field_76300_b == entityClass)
+							spawns.append(biome.field_76791_y).append(":").append(type).append(":").append(entry.field_76292_a).append(":").append(entry.field_76301_c).append("-").append(entry.field_76299_d);
 		return spawns.toString();
 	}
 
