@@ -122,7 +122,7 @@ public class mcreator_bison {
 
 		@Override
 		protected String func_70673_aS() {
-			return "mob.cow.hurt3";
+			return "mob.cow.hurt";
 		}
 
 		@Override
@@ -130,6 +130,7 @@ public class mcreator_bison {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
+			super.func_70077_a(var1);
 			{
 				Entitybison entity = this;
 			}
@@ -170,7 +171,8 @@ public class mcreator_bison {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// Always returns true.
+			// The cow's own handling (milking, breeding) runs first; the answer is always true.
+			super.func_70085_c(par1EntityPlayer);
 			return (boolean) true;
 		}
 

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockNote;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -140,10 +140,9 @@ public class mcreator_bongo {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or no world the metadata is left as it was, but the call below still
-			// runs with this block and the value 10 from func_149738_a.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the entity that placed the block. With no placer or no world
+			// the metadata is left as it was.
 			if (entity != null && world != null) {
 				// The angle from field_70177_z is scaled from degrees to quarter turns, rounded to
 				// the nearest one, and masked into 0..3, so negative angles still land in range.
@@ -152,6 +151,11 @@ public class mcreator_bongo {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs with this block and the value 10 from func_149738_a, whatever placed it.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -149,6 +149,7 @@ public class mcreator_chameau {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 Entitychameau entityCustomHuman = this;
 
 		}

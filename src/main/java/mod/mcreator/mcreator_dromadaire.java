@@ -163,6 +163,7 @@ public class mcreator_dromadaire {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 			Entitydromadaire entity = this;
 
 		}

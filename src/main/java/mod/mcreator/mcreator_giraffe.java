@@ -130,6 +130,7 @@ public class mcreator_giraffe {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 			Entity entity = this;
 		}
 

@@ -129,6 +129,7 @@ public class mcreator_hippopotame {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 			Entity entity = this;
 		}
 

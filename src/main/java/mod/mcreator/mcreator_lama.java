@@ -175,6 +175,7 @@ public class mcreator_lama {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 			Entitylama entitylama = this;
 		}
 

@@ -167,6 +167,7 @@ public class mcreator_momie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 			Entitymomie entitymomie = this;
 		}
 

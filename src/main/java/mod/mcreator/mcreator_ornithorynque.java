@@ -181,6 +181,7 @@ public class mcreator_ornithorynque {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
+			super.func_70077_a(par1EntityLightningBolt);
 
 			Entity entity = this;
 

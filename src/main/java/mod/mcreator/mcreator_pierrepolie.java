@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,19 +92,21 @@ public class mcreator_pierrepolie {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			// Stores the placer's facing in the metadata. The mask 3 keeps it between 0 and 3. For
 			// example, a yaw of 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. A yaw of -90
 			// gives -0.5, which floors to -1, and -1 & 3 = 3.
 			int rotation;
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-
 			if (player != null && world != null) {
 				rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// A tick is scheduled even when no rotation was written.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// A tick is scheduled whatever placed the block; the rotation is written by func_149689_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -145,6 +145,7 @@ public class mcreator_rhinoceros {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
+			super.func_70077_a(entityLightningBolt);
 		}
 		protected void func_70069_a(float par1) {
 			int i = (int) this.field_70165_t;

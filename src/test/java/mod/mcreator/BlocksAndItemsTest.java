@@ -82,16 +82,16 @@ public class BlocksAndItemsTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayer() {
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placedBlocksFaceWhoPlacedThemNotTheClientPlayer() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		EntityPlayer placer = new EntityPlayer(world);
 		for (Block block : BLOCKS) {
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(block.unlocalizedName, 1, world.func_72805_g(1, 2, 3));
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(block.unlocalizedName, 3, world.func_72805_g(1, 2, 3));
+			for (int yaw : new int[]{90, -90}) {
+				placer.field_70177_z = yaw;
+				block.func_149726_b(world, 1, 2, 3);
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
+				assertEquals(block.unlocalizedName, yaw == 90 ? 1 : 3, world.func_72805_g(1, 2, 3));
+			}
 			World.ScheduledUpdate update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
 			assertSame(block, update.block);
 			assertEquals("1 2 3 10", update.x + " " + update.y + " " + update.z + " " + update.delay);
@@ -99,10 +99,14 @@ public class BlocksAndItemsTest {
 	}
 
 	@Test
-	public void withNoPlayerAPlacedBlockKeepsItsMetadataAndStillSchedulesAnUpdate() {
+	public void withNoPlacerABlockKeepsItsMetadataAndStillSchedulesAnUpdate() {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = player;
 		for (Block block : BLOCKS) {
 			world.func_72921_c(4, 5, 6, 2, 2);
 			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 4, 5, 6, null, null);
 			assertEquals(2, world.func_72805_g(4, 5, 6));
 			assertSame(block, world.scheduledUpdates.get(world.scheduledUpdates.size() - 1).block);
 		}

@@ -82,7 +82,7 @@ public class MobsTest {
 					egg.field_75611_b, egg.field_75612_c));
 		}
 		assertEquals(Arrays.asList(
-				"bison 0.0 0.0 mob.cow.say/mob.cow.hurt/mob.cow.hurt3 leather*1 beefRaw*1 Plains:creature:30:1-10 000000/ff9933",
+				"bison 0.0 0.0 mob.cow.say/mob.cow.hurt/mob.cow.hurt leather*1 beefRaw*1 Plains:creature:30:1-10 000000/ff9933",
 				"castor 10.0 0.44999999999999996 // Queuecastor*1 - Swampland:creature:30:1-10 333300/666600",
 				"chameau 20.0 0.44999999999999996 // Bosschameau*1 - Desert:monster:30:1-10 ccffcc/6e612f",
 				"dromadaire 20.0 0.44999999999999996 // Viandecru*1 Viandecru*1 Desert:monster:30:1-10 ccffcc/a88022",
