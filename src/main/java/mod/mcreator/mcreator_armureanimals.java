@@ -42,9 +42,6 @@ public class mcreator_armureanimals {
 	public static Item helmet = new ItemArmor(enuma, sideID, 0) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("ant_casque").func_111206_d("ant_casque");
 	static {
@@ -55,9 +52,6 @@ public class mcreator_armureanimals {
 	public static Item body = new ItemArmor(enuma, sideID, 1) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Runs on every armor tick, so the 1-tick effect is renewed while worn and lapses once
 			// the body piece is removed. Amplifier is 5.
 			if (entity instanceof EntityLivingBase)
@@ -70,9 +64,6 @@ public class mcreator_armureanimals {
 	public static Item legs = new ItemArmor(enuma, sideID, 2) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("froc").func_111206_d("froc");
 	static {
@@ -81,9 +72,6 @@ public class mcreator_armureanimals {
 	public static Item boots = new ItemArmor(enuma, sideID, 3) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("Fur_Boots").func_111206_d("Fur_Boots");
 	static {

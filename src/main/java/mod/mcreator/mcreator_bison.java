@@ -103,11 +103,8 @@ public class mcreator_bison {
 
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
-			{
-				// Always one Items.field_151116_aA, whatever the two parameters are.
-				ItemStack mystack = new ItemStack(Items.field_151116_aA, (int) (1));
-				this.func_70099_a(mystack, 0.0F);
-			}
+			// Always one Items.field_151116_aA, whatever the two parameters are.
+			this.func_70099_a(new ItemStack(Items.field_151116_aA, 1), 0.0F);
 		}
 
 		@Override
@@ -127,50 +124,23 @@ public class mcreator_bison {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt var1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70077_a(var1);
-			{
-				Entitybison entity = this;
-			}
-			;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The superclass still runs, so the inherited behaviour is kept.
 			super.func_70069_a((float) par1);
-			{
-				Entitybison entity = this;
-			}
-			;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entitybison entity = this;
-			}
-			;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The cow's own handling (milking, breeding) runs first; the answer is always true.
 			super.func_70085_c(par1EntityPlayer);
 			return (boolean) true;

@@ -23,8 +23,7 @@ import net.minecraft.world.World;
 public class mcreator_bongo {
 
 	public int addFuel(ItemStack fuel) {
-		int burn = 0;
-		return burn;
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -43,8 +43,7 @@ public class mcreator_castor {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burn = 0;
-		return burn;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -132,45 +131,24 @@ public class mcreator_castor {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70077_a(entityLightningBolt);
-			Entity entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The superclass still handles the fall; nothing else in this method acts on the
 			// position.
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -146,49 +146,23 @@ public class mcreator_chameau {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70077_a(entityLightningBolt);
-Entitychameau entityCustomHuman = this;
-
 		}
 
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 // Keeps the parent's handling of the fall.
 super.func_70069_a(fallDistance);
-Entitychameau entityCustomHuman = this;
- 
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-  
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-Entitychameau entityCustomHuman = this;
-
-
 		}
 		
 		
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
 			// Returns true for every player.
 			return true;
 		}

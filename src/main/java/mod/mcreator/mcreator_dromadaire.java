@@ -160,36 +160,17 @@ public class mcreator_dromadaire {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70077_a(entityLightningBolt);
-			Entitydromadaire entity = this;
-
 		}
 
 		protected void func_70069_a(float par1) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70069_a(par1);
-			Entitydromadaire entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitydromadaire entity = this;
-
 		}
 
 		/**
@@ -197,10 +178,6 @@ public class mcreator_dromadaire {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) 
 		{
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		
 
 			return true;
 		}

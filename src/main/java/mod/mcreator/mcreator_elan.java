@@ -148,36 +148,17 @@ public class mcreator_elan {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70077_a(entityLightningBolt);
-			Entityelan entity = this;
-
 		}
 
 		protected void func_70069_a(float par1) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70069_a(par1);
-			Entityelan entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityelan entity = this;
-
 		}
 
 		/**
@@ -185,10 +166,6 @@ public class mcreator_elan {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) 
 		{
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
-		
 
 			return true;
 		}

@@ -146,15 +146,9 @@ public class mcreator_renne {
 			return "";
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70077_a(entityLightningBolt);
 		}
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
 		}
 		        public String getEntityName() {
@@ -163,10 +157,6 @@ public class mcreator_renne {
         
         public void onCriticalHit(Entity entity)
     {
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
-	
     }
     
  
@@ -174,10 +164,6 @@ public class mcreator_renne {
         
       public void onKillEntity(EntityLiving entityLiving)
     {
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
-	
         }
         
         
@@ -187,9 +173,6 @@ public class mcreator_renne {
         */
        public boolean func_70085_c(EntityPlayer entity)
     {
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
 	return true;
 	
     }

@@ -142,15 +142,9 @@ public class mcreator_rhinoceros {
 			return "";
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70077_a(entityLightningBolt);
 		}
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
 		}
 		        public String getEntityName() {
@@ -159,10 +153,6 @@ public class mcreator_rhinoceros {
         
         public void onCriticalHit(Entity entity)
     {
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
-	
     }
     
  
@@ -170,10 +160,6 @@ public class mcreator_rhinoceros {
         
       public void onKillEntity(EntityLiving entityLiving)
     {
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
-	
         }
         
         
@@ -183,9 +169,6 @@ public class mcreator_rhinoceros {
         */
        public boolean func_70085_c(EntityPlayer entity)
     {
-	int i = (int)this.field_70165_t;
-	int j = (int)this.field_70163_u;
-	int k = (int)this.field_70161_v;
 	return true;
 	
     }
