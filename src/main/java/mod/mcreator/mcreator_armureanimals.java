@@ -55,7 +55,7 @@ public class mcreator_armureanimals {
 			// Runs on every armor tick, so the 1-tick effect is renewed while worn and lapses once
 			// the body piece is removed. Amplifier is 5.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 5));
+				entity.func_70690_d(new PotionEffect(1, 1, 5));
 		}
 	}.func_77655_b("cape_noir").func_111206_d("cape_noir");
 	static {
@@ -87,25 +87,25 @@ public class mcreator_armureanimals {
 
 	public void load() {
 		// 'X' has no entry in any key list below, so those grid cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"012", "3X5", "X7X", Character.valueOf(('0')), new ItemStack(mcreator_bois.block, (int) (1)), Character.valueOf(('1')),
-				new ItemStack(mcreator_carapacelimule.block, (int) (1)), Character.valueOf(('2')), new ItemStack(mcreator_bois.block, (int) (1)), Character.valueOf(('3')),
-				new ItemStack(mcreator_carapacelimule.block, (int) (1)), Character.valueOf(('5')), new ItemStack(mcreator_carapacelimule.block, (int) (1)), Character.valueOf(('7')),
-				new ItemStack(mcreator_mandibule.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "3X5", "X7X", Character.valueOf('0'), new ItemStack(mcreator_bois.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_carapacelimule.block, 1), Character.valueOf('2'), new ItemStack(mcreator_bois.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_carapacelimule.block, 1), Character.valueOf('5'), new ItemStack(mcreator_carapacelimule.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_mandibule.block, 1)});
 		// All nine cells are filled, so every slot of the 3x3 grid is required.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf(('0')), new ItemStack(mcreator_picherrison.block, (int) (1)),
-				Character.valueOf(('1')), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf(('2')), new ItemStack(mcreator_picherrison.block, (int) (1)), Character.valueOf(('3')),
-				new ItemStack(mcreator_tissu.block, (int) (1)), Character.valueOf(('4')), new ItemStack(mcreator_tissu.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(mcreator_tissu.block, (int) (1)), Character.valueOf(('6')), new ItemStack(mcreator_tissu.block, (int) (1)), Character.valueOf(('7')),
-				new ItemStack(mcreator_tissu.block, (int) (1)), Character.valueOf(('8')), new ItemStack(mcreator_tissu.block, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "6X8", Character.valueOf(('0')), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf(('1')),
-				new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf(('2')), new ItemStack(Items.field_151116_aA, (int) (1)), Character.valueOf(('3')),
-				new ItemStack(mcreator_carapacelimule.block, (int) (1)), Character.valueOf(('4')), new ItemStack(mcreator_queuecastor.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(mcreator_carapacelimule.block, (int) (1)), Character.valueOf(('6')), new ItemStack(mcreator_carapacelimule.block, (int) (1)), Character.valueOf(('8')),
-				new ItemStack(mcreator_carapacelimule.block, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"0X2", "3X5", "6X8", Character.valueOf(('0')), new ItemStack(Items.field_151008_G, (int) (1)), Character.valueOf(('2')),
-				new ItemStack(Items.field_151008_G, (int) (1)), Character.valueOf(('3')), new ItemStack(mcreator_fourure.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(mcreator_fourure.block, (int) (1)), Character.valueOf(('6')), new ItemStack(mcreator_fourure.block, (int) (1)), Character.valueOf(('8')),
-				new ItemStack(mcreator_fourure.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_picherrison.block, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('2'), new ItemStack(mcreator_picherrison.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_tissu.block, 1), Character.valueOf('4'), new ItemStack(mcreator_tissu.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_tissu.block, 1), Character.valueOf('6'), new ItemStack(mcreator_tissu.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_tissu.block, 1), Character.valueOf('8'), new ItemStack(mcreator_tissu.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151116_aA, 1), Character.valueOf('1'),
+				new ItemStack(Items.field_151043_k, 1), Character.valueOf('2'), new ItemStack(Items.field_151116_aA, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_carapacelimule.block, 1), Character.valueOf('4'), new ItemStack(mcreator_queuecastor.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_carapacelimule.block, 1), Character.valueOf('6'), new ItemStack(mcreator_carapacelimule.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_carapacelimule.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"0X2", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151008_G, 1), Character.valueOf('3'), new ItemStack(mcreator_fourure.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_fourure.block, 1), Character.valueOf('6'), new ItemStack(mcreator_fourure.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_fourure.block, 1)});
 		// Creative tabs are set here in load, not when the items are built.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

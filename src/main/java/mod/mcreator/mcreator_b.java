@@ -17,15 +17,14 @@ public class mcreator_b {
 	public Object instance;
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (1));
 		// Gives one Blocks.field_150348_b for seven Blocks.field_150344_f around the grid, with
 		// mcreator_peaugiraffe.block in the top middle. The centre cell 'X' has no key, so it
 		// stays empty.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "3X5", "678", Character.valueOf(('0')), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf(('1')),
-				new ItemStack(mcreator_peaugiraffe.block, (int) (1)), Character.valueOf(('2')), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf(('3')),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf(('5')), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf(('6')),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf(('7')), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf(('8')),
-				new ItemStack(Blocks.field_150344_f, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150348_b, 1), new Object[]{"012", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_peaugiraffe.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150344_f, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

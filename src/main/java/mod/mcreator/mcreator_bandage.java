@@ -43,8 +43,8 @@ public class mcreator_bandage {
 		 * The argument is not read; the registry id comes from the static block below.
 		 */
 		public Itembandage(int i) {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Bandage");
 			this.func_111206_d("bandagemomie");
 			func_77637_a(mcreator_moremobtab.tab);
@@ -52,22 +52,22 @@ public class mcreator_bandage {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 1, 1));
+				entity.func_70690_d(new PotionEffect(6, 1, 1));
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(block);
 			return itemstack;

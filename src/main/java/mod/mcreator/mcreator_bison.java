@@ -49,7 +49,7 @@ public class mcreator_bison {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitybison.class, new RenderLiving(new ModelCow(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitybison.class, new RenderLiving(new ModelCow(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain given, the default "minecraft" domain is used.
@@ -68,7 +68,7 @@ public class mcreator_bison {
 		return 0;
 	}
 
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	public static class Entitybison extends EntityCow {
 		/**
@@ -80,7 +80,7 @@ public class mcreator_bison {
 		public Entitybison(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Dispatches to the empty override below, so this call has no effect.
 			func_82164_bB();
@@ -130,7 +130,7 @@ public class mcreator_bison {
 		@Override
 		protected void func_70069_a(float par1) {
 			// The superclass still runs, so the inherited behaviour is kept.
-			super.func_70069_a((float) par1);
+			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -143,7 +143,7 @@ public class mcreator_bison {
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			// The cow's own handling (milking, breeding) runs first; the answer is always true.
 			super.func_70085_c(par1EntityPlayer);
-			return (boolean) true;
+			return true;
 		}
 
 		public String getEntityName() {

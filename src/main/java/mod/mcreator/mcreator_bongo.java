@@ -49,23 +49,23 @@ public class mcreator_bongo {
 	public void load() {
 		// The pattern has eight ingredient slots around the centre. The top middle slot takes the
 		// peaugazelle block, the other seven take field_150344_f, and 'X' is given no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_peaugazelle.block, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_peaugazelle.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public static BlockBongo block = (BlockBongo) new BlockBongo().func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("Bongo").func_149658_d("oak").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_moremobtab.tab);
 	static {
-		((BlockBongo) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c
 				.func_148756_a(
 						177
 						,
 						"Bongo", block);
-		((BlockBongo) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
@@ -147,7 +147,7 @@ public class mcreator_bongo {
 				// the nearest one, and masked into 0..3, so negative angles still land in range.
 				// For example, 90 gives 1 + 0.5 = 1.5, which floors to 1; -90 gives -1 + 0.5 =
 				// -0.5, which floors to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -48,7 +48,7 @@ public class mcreator_castor {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitycastor.class, new RenderLiving(new ModelNew(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitycastor.class, new RenderLiving(new ModelNew(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A path with no domain prefix resolves in the default "minecraft" domain.
 				return new ResourceLocation("castortex.png");
@@ -65,12 +65,12 @@ public class mcreator_castor {
 		// and it is also kept in mobid.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entitycastor.class, ("castor"), entityID);
-		EntityRegistry.registerModEntity(Entitycastor.class, ("castor"), entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(Entitycastor.class, "castor", entityID);
+		EntityRegistry.registerModEntity(Entitycastor.class, "castor", entityID, instance, 64, 1, true);
 		// The two hex values are the egg colours; the first is the darker of the two.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x333300, 0x666600));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x333300, 0x666600));
 		// Spawn weight 30, with groups of 1 to 10, in the single biome field_76780_h only.
-		EntityRegistry.addSpawn(Entitycastor.class, (int) 30, (int) (1), (int) (10), EnumCreatureType.creature, BiomeGenBase.field_76780_h);
+		EntityRegistry.addSpawn(Entitycastor.class, 30, 1, 10, EnumCreatureType.creature, BiomeGenBase.field_76780_h);
 	}
 
 	public static class Entitycastor extends EntityCreature {
@@ -90,12 +90,12 @@ public class mcreator_castor {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// This literal is the double just below 0.45.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.44999999999999996D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// The value is set only when this attribute exists on the entity; without the check a
 			// missing attribute would throw on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		@Override
@@ -244,12 +244,12 @@ public class mcreator_castor {
 			tete.field_78795_f = f4 / (180F / (float) Math.PI);
 			// pied3 and pied2 use the same cosine with opposite signs, so they always swing
 			// against each other. Their amplitude is f1 at a rate of 1.0.
-			pied3.field_78795_f = MathHelper.func_76134_b((float) f * 1.0F) * -1.0F * f1;
-			pied2.field_78795_f = MathHelper.func_76134_b((float) f * 1.0F) * 1.0F * f1;
+			pied3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			pied2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The π phase shift makes pied4 mirror pied. 2.0 × 0.5 cancels out, so the amplitude
 			// is f1. For example, at f = 0 and f1 = 1, pied is 1 and pied4 is -1.
-			pied4.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			pied.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			pied4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			pied.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 
 	}

@@ -129,7 +129,7 @@ public class mcreator_chameau {
 		 * lootingModifier are.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
-			this.func_70099_a(new ItemStack(mcreator_bosschameau.block, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_bosschameau.block, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ()

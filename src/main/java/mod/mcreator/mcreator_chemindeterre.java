@@ -39,7 +39,7 @@ public class mcreator_chemindeterre {
 	public void load() {
 		// Each craft yields 6 blocks. Each digit in the pattern rows maps to the stack that
 		// follows it in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {
 				"XXX", "345", "678", '3', new ItemStack(Blocks.field_150346_d, 1),'4',
 				new ItemStack(Blocks.field_150347_e, 1),'5', new ItemStack(Blocks.field_150346_d, 1),'6', new ItemStack(Blocks.field_150346_d, 1)
 					,'7', new ItemStack(Blocks.field_150346_d, 1),'8', new ItemStack(Blocks.field_150346_d, 1) });
@@ -94,7 +94,7 @@ public class mcreator_chemindeterre {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the placing entity, stored as metadata 0-3
-				int looking = ((MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3));
+				int looking = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, looking, 2);
 			}
 		}

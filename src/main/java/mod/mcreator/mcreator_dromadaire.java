@@ -88,7 +88,7 @@ public class mcreator_dromadaire {
 		EntityRegistry.registerGlobalEntityID(Entitydromadaire.class, "dromadaire", entityID);
 		// Tracking range is 64, update frequency is 1 and velocity updates are sent.
 		EntityRegistry.registerModEntity(Entitydromadaire.class, "dromadaire", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(
 				entityID, 0xCCFFCC, 0xA88022));
 		// Spawn weight is 30, in groups of 1 to 10, drawn from the monster pool.
 		EntityRegistry

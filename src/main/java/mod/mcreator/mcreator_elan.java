@@ -84,7 +84,7 @@ public class mcreator_elan {
 		mobid =  entityID; 
 		EntityRegistry.registerGlobalEntityID(Entityelan.class, "elan", entityID);
 		EntityRegistry.registerModEntity(Entityelan.class, "elan", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(
 				entityID, 0x993300, 0xffffff));
 		// Spawn weight is 30, in groups of 1 to 10, from the creature pool.
 		EntityRegistry

@@ -151,7 +151,7 @@ public class mcreator_lama {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			
-			func_70099_a(new ItemStack(mcreator_viandecru.block, (int) (1)), 0F);
+			func_70099_a(new ItemStack(mcreator_viandecru.block, 1), 0F);
 			
 		}
 

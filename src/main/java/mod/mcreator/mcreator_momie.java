@@ -139,7 +139,7 @@ public class mcreator_momie {
 		
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			
-			func_70099_a(new ItemStack(mcreator_bandage.block, (int) (1)), 0F);
+			func_70099_a(new ItemStack(mcreator_bandage.block, 1), 0F);
 			
 		}
 

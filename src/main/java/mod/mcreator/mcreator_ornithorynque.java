@@ -128,11 +128,11 @@ public class mcreator_ornithorynque {
 			// type has it registered, because the lookup can return null.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45000000000000007D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
 		}
 
@@ -151,7 +151,7 @@ public class mcreator_ornithorynque {
 		protected void func_70628_a(boolean s, int f) {
 
 			// The arguments are ignored, so every drop is exactly one item of the other mod block.
-			this.func_70099_a(new ItemStack(mcreator_queuecastor.block, (int) (1)), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_queuecastor.block, 1), 0.0F);
 
 		}
 

@@ -124,7 +124,7 @@ public class mcreator_phacochere {
 		protected void func_70628_a(boolean s, int f) {
 
 			// Both arguments are ignored, so every drop is one item of the other mod block.
-			this.func_70099_a(new ItemStack(mcreator_viandecru.block, (int) (1)), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_viandecru.block, 1), 0.0F);
 
 		}
 

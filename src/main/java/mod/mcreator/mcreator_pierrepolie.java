@@ -49,11 +49,11 @@ public class mcreator_pierrepolie {
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block,
-								(int) (4)), new Object[] { "XXX", "X45", "X78", '4',
-										new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
-										new ItemStack(Blocks.field_150347_e, (int) (1)), '7',
-										new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
-										new ItemStack(Blocks.field_150347_e, (int) (1)) });
+								4), new Object[] { "XXX", "X45", "X78", '4',
+										new ItemStack(Blocks.field_150347_e, 1), '5',
+										new ItemStack(Blocks.field_150347_e, 1), '7',
+										new ItemStack(Blocks.field_150347_e, 1), '8',
+										new ItemStack(Blocks.field_150347_e, 1) });
 
 	}
 
@@ -69,7 +69,7 @@ public class mcreator_pierrepolie {
 	static {
 		block.func_149676_a(0f, 0, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(176, "Pierrepolie", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

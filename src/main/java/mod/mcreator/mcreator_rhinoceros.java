@@ -112,7 +112,7 @@ public class mcreator_rhinoceros {
 			super.func_110147_ax();
 			// This double literal is the closest value just below 0.45; health is set to 40.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
 			// Only this attribute is null-checked; the two above are assumed present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
