@@ -65,7 +65,7 @@ public class mcreator_dromadaire {
 	public void registerRenderers()
 	{
 		// The shadow size is 0F, so no shadow is drawn under the entity.
-		RenderingRegistry.registerEntityRenderingHandler(Entitydromadaire.class, new RenderLiving(new Modelchameau(), 0F) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitydromadaire.class, new RenderLiving(new Modeldromadaire(), 0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// A ResourceLocation with no domain prefix resolves in the minecraft
 						// domain, so the texture is looked up there.
@@ -194,7 +194,7 @@ public class mcreator_dromadaire {
 	 * The texture is 64 by 64. Each part gets its box, its pivot and a starting angle through
 	 * setRotation.
 	 */
-	public static class Modelchameau extends ModelBase {
+	public static class Modeldromadaire extends ModelBase {
 		// fields
 		ModelRenderer museau;
 		ModelRenderer souboss;
@@ -210,7 +210,7 @@ public class mcreator_dromadaire {
 		ModelRenderer horn2;
 		ModelRenderer cou2;
 
-		public Modelchameau() {
+		public Modeldromadaire() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

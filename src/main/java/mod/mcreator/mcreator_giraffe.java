@@ -49,9 +49,7 @@ public class mcreator_giraffe {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// This uses the nested Modelrhinoceros of this class. mcreator_hippopotame has its own
-		// nested class of the same name, so the two do not clash.
-		RenderingRegistry.registerEntityRenderingHandler(Entitygiraffe.class, new RenderLiving(new Modelrhinoceros(), 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitygiraffe.class, new RenderLiving(new Modelgiraffe(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("indexgo.png");
 			}
@@ -154,7 +152,7 @@ public class mcreator_giraffe {
 
 	}
 
-	public static class Modelrhinoceros extends ModelBase {
+	public static class Modelgiraffe extends ModelBase {
 		ModelRenderer head;
 		ModelRenderer body;
 		ModelRenderer leg4;
@@ -165,7 +163,7 @@ public class mcreator_giraffe {
 		ModelRenderer oreille1;
 		ModelRenderer oreille2;
 
-		public Modelrhinoceros() {
+		public Modelgiraffe() {
 			// This texture size of 128 by 128 must agree with every func_78787_b call below.
 			field_78090_t = 128;
 			field_78089_u = 128;

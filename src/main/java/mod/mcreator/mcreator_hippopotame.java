@@ -49,9 +49,7 @@ public class mcreator_hippopotame {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// This is this class's own nested Modelrhinoceros, separate from the one in
-		// mcreator_giraffe.
-		RenderingRegistry.registerEntityRenderingHandler(Entityhippopotame.class, new RenderLiving(new Modelrhinoceros(), 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityhippopotame.class, new RenderLiving(new Modelhippopotame(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("hippo3.png");
 			}
@@ -153,7 +151,7 @@ public class mcreator_hippopotame {
 
 	}
 
-	public static class Modelrhinoceros extends ModelBase {
+	public static class Modelhippopotame extends ModelBase {
 		ModelRenderer head;
 		ModelRenderer body;
 		ModelRenderer leg4;
@@ -163,7 +161,7 @@ public class mcreator_hippopotame {
 		ModelRenderer oreille1;
 		ModelRenderer oreille2;
 
-		public Modelrhinoceros() {
+		public Modelhippopotame() {
 			// Must agree with the 128 by 128 passed to every func_78787_b call.
 			field_78090_t = 128;
 			field_78089_u = 128;

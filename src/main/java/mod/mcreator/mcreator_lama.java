@@ -61,7 +61,7 @@ public class mcreator_lama {
 		// domain prefix resolves in the default minecraft domain.
 		RenderingRegistry.registerEntityRenderingHandler(
 				Entitylama.class,
-				new RenderLiving(new Modelchameau(), 0) {
+				new RenderLiving(new Modellama(), 0) {
 					protected ResourceLocation func_110775_a(
 							Entity entity) {
 						return new ResourceLocation(
@@ -198,7 +198,7 @@ public class mcreator_lama {
 	 * Model built from boxes. Each part gets its texture offset, box size, pivot and starting
 	 * rotation in turn.
 	 */
-	public static class Modelchameau extends ModelBase {
+	public static class Modellama extends ModelBase {
 		  ModelRenderer museau;
 		  ModelRenderer head;
 		  ModelRenderer body;
@@ -211,7 +211,7 @@ public class mcreator_lama {
 		  ModelRenderer horn2;
 		  ModelRenderer cou2;
 		  
-		  public Modelchameau()
+		  public Modellama()
 		  {
 		    field_78090_t = 64;
 		    field_78089_u = 64;
