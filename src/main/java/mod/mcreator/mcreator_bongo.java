@@ -147,8 +147,8 @@ public class mcreator_bongo {
 				// the nearest one, and masked into 0..3, so negative angles still land in range.
 				// For example, 90 gives 1 + 0.5 = 1.5, which floors to 1; -90 gives -1 + 0.5 =
 				// -0.5, which floors to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

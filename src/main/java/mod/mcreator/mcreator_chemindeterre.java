@@ -78,8 +78,8 @@ public class mcreator_chemindeterre {
 		int stage4 = 0;
 		int stage5 = 0;
 		int stage6 = 0;
-		IIcon topIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon sideIcon1 = null;
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
@@ -134,15 +134,15 @@ public class mcreator_chemindeterre {
 		public IIcon func_149691_a(int i, int par2)
 	    {
 	        // Side 0 gets the "road2" icon and side 1 gets "road". Sides 4 and 5 map to sideIcon4
-	        // and sideIcon3, and any other value falls back to topIcon. All icons are null until
+	        // and sideIcon3, and any other value falls back to bottomIcon. All icons are null until
 	        // func_149651_a has run.
-	        return i == 0 ? this.topIcon : (i == 1 ? this.bottomIcon : (i == 2 ? this.sideIcon1 : (i == 3 ? this.sideIcon2 : (i == 4 ? this.sideIcon4 :(i == 5 ? this.sideIcon3 : this.topIcon)))));
+	        return i == 0 ? this.bottomIcon : (i == 1 ? this.topIcon : (i == 2 ? this.sideIcon1 : (i == 3 ? this.sideIcon2 : (i == 4 ? this.sideIcon4 :(i == 5 ? this.sideIcon3 : this.bottomIcon)))));
 	    }
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 	    {
-			 this.topIcon = reg.func_94245_a("road2");
-			 this.bottomIcon = reg.func_94245_a("road");
+			 this.bottomIcon = reg.func_94245_a("road2");
+			 this.topIcon = reg.func_94245_a("road");
 			 this.sideIcon1 = reg.func_94245_a("road2");
 			 this.sideIcon2 = reg.func_94245_a("road2");
 			 this.sideIcon3 = reg.func_94245_a("road2");
