@@ -65,8 +65,8 @@ public class mcreator_castor {
 		// and it is also kept in mobid.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entitycastor.class, "castor", entityID);
-		EntityRegistry.registerModEntity(Entitycastor.class, "castor", entityID, instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(Entitycastor.class, ("castor"), entityID);
+		EntityRegistry.registerModEntity(Entitycastor.class, ("castor"), entityID, instance, 64, 1, true);
 		// The two hex values are the egg colours; the first is the darker of the two.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x333300, 0x666600));
 		// Spawn weight 30, with groups of 1 to 10, in the single biome field_76780_h only.
