@@ -26,20 +26,20 @@ public class mcreator_armureanimals {
 	 * Durability factor 50, per-slot reductions {4, 3, 8, 2} for helmet, chest, legs and boots,
 	 * enchantability 100.
 	 */
-	static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREANIMALS", 50, new int[]{4, 3, 8, 2}, 100);
-	static int sideID = 0;
+	static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMUREANIMALS", 50, new int[]{4, 3, 8, 2}, 100);
+	static int renderIndex = 0;
 	static {
 		// Only the client registers the "gold" prefix and gets back its index; the server keeps 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			sideID = RenderingRegistry.addNewArmourRendererPrefix("gold");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("gold");
 		} else
-			sideID = 0;
+			renderIndex = 0;
 	}
 
 	/**
 	 * The third ItemArmor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots.
 	 */
-	public static Item helmet = new ItemArmor(enuma, sideID, 0) {
+	public static Item helmet = new ItemArmor(material, renderIndex, 0) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		}
@@ -49,7 +49,7 @@ public class mcreator_armureanimals {
 		// already exists.
 		helmet.func_77625_d(1);
 	}
-	public static Item body = new ItemArmor(enuma, sideID, 1) {
+	public static Item body = new ItemArmor(material, renderIndex, 1) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			// Runs on every armor tick, so the 1-tick effect is renewed while worn and lapses once
@@ -61,7 +61,7 @@ public class mcreator_armureanimals {
 	static {
 		body.func_77625_d(1);
 	}
-	public static Item legs = new ItemArmor(enuma, sideID, 2) {
+	public static Item legs = new ItemArmor(material, renderIndex, 2) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		}
@@ -69,7 +69,7 @@ public class mcreator_armureanimals {
 	static {
 		legs.func_77625_d(1);
 	}
-	public static Item boots = new ItemArmor(enuma, sideID, 3) {
+	public static Item boots = new ItemArmor(material, renderIndex, 3) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		}
