@@ -36,7 +36,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J3 to J8, J12 and J14: the blocks, items, recipes, armour, tab, fuel and world generation of the loaded mod. */
+/** The blocks, items, recipes, armour, tab, fuel and world generation of the loaded mod. */
 public class BlocksAndItemsTest {
 	static final Block[] BLOCKS = {mcreator_pierrepolie.block, mcreator_chemindeterre.block, mcreator_bongo.block};
 	World world = new World();

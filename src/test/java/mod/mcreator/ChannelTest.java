@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** J13: a packet through the channel the mod opens, to the client and to the server. */
+/** A packet through the channel the mod opens, to the client and to the server. */
 public class ChannelTest {
 	/** A packet of the test's own. */
 	public static class Greeting implements IPacketmoremob {

@@ -29,7 +29,7 @@ import net.minecraftforge.common.BiomeManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J9 and J10: the fifteen mobs and the savanne biome of the loaded mod. */
+/** The fifteen mobs and the savanne biome of the loaded mod. */
 public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.Test;
 
-/** J1: the mod loaded on a client as the game loads it. */
+/** The mod loaded on a client as the game loads it. */
 public class ModLoadTest {
 	static final String[] MATERIALS = {"viandecru", "bois", "fourure", "queuecastor", "peaugiraffe", "corne", "bosschameau", "peaugazelle",
 			"carapacelimule", "mandibule", "picherrison", "tissu"};

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J11: drawing the mobs and the blocks on the client. */
+/** Drawing the mobs and the blocks on the client. */
 public class RenderTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.item.crafting.CraftingManager;
 
 import org.junit.Test;
 
-/** J2 and the server side of J11: the mod loaded on a dedicated server. */
+/** The mod loaded on a dedicated server: no renderers, armour render index 0. */
 public class ServerSideTest {
 	@Test
 	public void loadsOnAServerWithoutRenderers() throws Exception {
