@@ -10,8 +10,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M, field_70177_z;
+	public float field_70177_z;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
